@@ -32,28 +32,28 @@ public class ConfigProducts {
 			Logger.LOGI(sOriginalData, true);
 			
 			// The first row is the header and is skipped
-			String []lineFirst = sOriginalData.split("\n");
-			Logger.LOGI(lineFirst.length + "", true);
+			String []lines = sOriginalData.split("\n");
+			Logger.LOGI(lines.length + "", true);
 			
-			for(int i = 1; i < lineFirst.length; i ++){
-				String []lineSecond = lineFirst[i].split(",");
-				Logger.LOGI(lineSecond.length + "", true);
+			for(int i = 1; i < lines.length; i ++){
+				String []columns = lines[i].split(",");
+				Logger.LOGI(columns.length + "", true);
 				
 				// split drops trailing empty fields, so a row with an empty name is skipped;
 				// columns past the sixth are ignored.
-				if(lineSecond.length >= 6){
+				if(columns.length >= 6){
 					Item item = new Item();
-					item.sProductIndex = lineSecond[0];
-					item.sProductId = lineSecond[1];
-					item.sProductXiaomiId = lineSecond[2];
-					item.sProductSamsungId = lineSecond[3];
-					item.sProductPrice = lineSecond[4];
+					item.sProductIndex = columns[0];
+					item.sProductId = columns[1];
+					item.sProductXiaomiId = columns[2];
+					item.sProductSamsungId = columns[3];
+					item.sProductPrice = columns[4];
 					// With CRLF line endings the name keeps a trailing carriage return.
-					item.sProductName = lineSecond[5];
+					item.sProductName = columns[5];
 					
 					listItem.add(item);
 				}else{
-					Logger.LOGI("Product.csv column error[" + i + "][" + lineSecond + "]", true);
+					Logger.LOGI("Product.csv column error[" + i + "][" + columns + "]", true);
 				}
 			}
 		}
